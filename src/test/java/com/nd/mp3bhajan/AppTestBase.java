@@ -23,7 +23,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -36,7 +36,7 @@ public abstract class AppTestBase {
     HttpServer server;
     volatile int updateStatus = 200;
     volatile String updateFile = "{\"versionCode\": 1, \"url\": \"https://media.example/update\"}";
-    final CountDownLatch updateServed = new CountDownLatch(1);
+    final Semaphore updateServed = new Semaphore(0);
 
     @Before
     public void startUpdateServer() throws Exception {
@@ -47,7 +47,7 @@ public abstract class AppTestBase {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
-            updateServed.countDown();
+            updateServed.release();
         });
         server.start();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -56,16 +56,27 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopUpdateServer() throws Exception {
-        // Lets the start's update check finish before the server goes.
-        updateServed.await(5, TimeUnit.SECONDS);
+    public void stopUpdateServer() {
         server.stop(0);
     }
 
+    /** Starts MainActivity; the dialogs of an earlier start are closed first. */
     MainActivity start() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            dialog.dismiss();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /** Waits for a start's update check to be answered and handled. */
+    void awaitUpdateCheck() throws InterruptedException {
+        if (!updateServed.tryAcquire(5, TimeUnit.SECONDS)) {
+            throw new AssertionError("the update file was not asked for");
+        }
+        Thread.sleep(300);
+        idle();
     }
 
     static void idle() {
