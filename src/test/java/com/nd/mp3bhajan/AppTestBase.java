@@ -107,6 +107,11 @@ public abstract class AppTestBase {
         return ((TextView) shadowOf(dialog).getCustomTitleView()).getText().toString();
     }
 
+    static void click(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        idle();
+    }
+
     /** Taps a menu row of the drawer, 0 for the first row below the header. */
     static void pick(MainActivity activity, int row) {
         CustomNavigationView navView = activity.findViewById(R.id.navView);

@@ -26,11 +26,6 @@ public class LaunchHandlerTest extends AppTestBase {
         return null;
     }
 
-    static void answer(AlertDialog prompt, int button) {
-        prompt.getButton(button).performClick();
-        idle();
-    }
-
     MainActivity startTimes(int starts) {
         MainActivity activity = null;
         for (int i = 0; i < starts; i++) {
@@ -45,7 +40,7 @@ public class LaunchHandlerTest extends AppTestBase {
         assertNull(ratePrompt());
 
         MainActivity fifth = start();
-        answer(ratePrompt(), DialogInterface.BUTTON_POSITIVE);
+        click(ratePrompt(), DialogInterface.BUTTON_POSITIVE);
         Intent store = shadowOf(fifth.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.nd.mp3bhajan", store.getDataString());
@@ -57,7 +52,7 @@ public class LaunchHandlerTest extends AppTestBase {
     @Test
     public void laterStartsTheCountAgain() {
         startTimes(5);
-        answer(ratePrompt(), DialogInterface.BUTTON_NEUTRAL);
+        click(ratePrompt(), DialogInterface.BUTTON_NEUTRAL);
 
         startTimes(4);
         assertNull(ratePrompt());

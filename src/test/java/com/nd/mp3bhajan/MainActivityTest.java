@@ -32,11 +32,6 @@ public class MainActivityTest extends AppTestBase {
 
     static final String NETWORK_ERROR = "Network Error";
 
-    static void click(android.app.AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        idle();
-    }
-
     static String message(android.app.AlertDialog dialog) {
         return shadowOf(dialog).getMessage().toString();
     }

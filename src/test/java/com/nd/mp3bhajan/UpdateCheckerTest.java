@@ -19,8 +19,7 @@ public class UpdateCheckerTest extends AppTestBase {
         MainActivity activity = start();
         awaitUpdateCheck();
 
-        shownDialog(UPDATE).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        click(shownDialog(UPDATE), DialogInterface.BUTTON_POSITIVE);
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
