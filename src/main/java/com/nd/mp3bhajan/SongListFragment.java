@@ -41,14 +41,14 @@ public class SongListFragment extends Fragment {
                 boolean wasPlaying = position == playing;
                 stop();
                 if (!wasPlaying) {
-                    play(songUrls[position], position);
+                    play(position);
                 }
             }
         });
         return view;
     }
 
-    private void play(String url, int position) {
+    private void play(int position) {
         player = new MediaPlayer();
         playing = position;
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -65,7 +65,7 @@ public class SongListFragment extends Fragment {
             }
         });
         try {
-            player.setDataSource(url.replace(" ", "%20"));
+            player.setDataSource(songUrls[position].replace(" ", "%20"));
             player.prepareAsync();
         } catch (Exception e) {
             cannotPlay(e.toString());
