@@ -390,7 +390,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         builder.setMessage("Internet Connection Required...! \n" + "Please Check Your Internet Connection and Try Again");
         TextView textView = new TextView(this);
         textView.setText("Network Error");
-        textView.setBackgroundColor(R.color.colorAccent);
+        textView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
         textView.setPadding(20, 20, 20, 20);
         textView.setGravity(Gravity.CENTER);
 
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         builder.setCancelable(false);
         TextView textView = new TextView(this);
         textView.setText(R.string.app_name);
-        textView.setBackgroundColor(R.color.colorAccent);
+        textView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
         textView.setPadding(20, 20, 20, 20);
         textView.setGravity(Gravity.CENTER);
         // Set the title text color
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         builder.setMessage("Please, update app to new version to continue reposting.");
         TextView textView = new TextView(this);
         textView.setText("Update Required...❗");
-        textView.setBackgroundColor(R.color.colorAccent);
+        textView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
         textView.setPadding(20,20,20,20);
         textView.setGravity(Gravity.CENTER);
         // Set the title text color
@@ -621,7 +621,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
             builder.setCancelable(false);
             TextView textView = new TextView(this);
             textView.setText(getString(R.string.PrivacyPolicy));
-            textView.setBackgroundColor(R.color.colorPrimaryDark);
+            textView.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
             textView.setPadding(20, 20, 20, 20);
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.WHITE);
@@ -684,17 +684,18 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
 
             }
         });
-        // Same preferences file and same key as the policy dialog, and checked before either
-        // dialog is answered, so on a first launch both appear and this one sits on top. No writes
-        // the key; Yes writes nothing, so the key is then set only if the policy was agreed to.
+        // Same preferences file as the policy dialog, and checked before either dialog is
+        // answered, so on a first launch both appear and this one sits on top. Shown until the
+        // policy is agreed to or No here writes this prompt's own key; Yes writes nothing.
         final SharedPreferences defaultPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
-        if(!defaultPrefs.contains(getString(R.string.version))) {
+        final String featuresKey = getString(R.string.version) + "_features";
+        if(!defaultPrefs.contains(getString(R.string.version)) && !defaultPrefs.contains(featuresKey)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
             builder.setMessage(R.string.New);
             builder.setCancelable(false);
             TextView textView = new TextView(this);
             textView.setText(R.string.app_name);
-            textView.setBackgroundColor(R.color.colorAccent);
+            textView.setBackgroundColor(getResources().getColor(R.color.colorAccent));
             textView.setPadding(20, 20, 20, 20);
             textView.setGravity(Gravity.CENTER);
             textView.setTextColor(Color.WHITE);
@@ -703,9 +704,8 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
                     .setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             SharedPreferences.Editor editor = defaultPrefs.edit();
-                            // Same key as the policy dialog's Agree, so answering No here also
-                            // stops the policy dialog from showing on later launches.
-                            editor.putBoolean(getString(R.string.version), true);
+                            // Its own key, so the policy dialog still shows until it is agreed to.
+                            editor.putBoolean(featuresKey, true);
                             editor.apply();
                         }
                     })

@@ -78,14 +78,14 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void noOnWhatsNewStoresTheKeyAndNoOnThePolicyClosesTheApp() {
+    public void noOnWhatsNewHidesItButNotThePolicyAndNoOnThePolicyClosesTheApp() {
         MainActivity activity = start();
         click(shownDialog(activity.getString(R.string.app_name)), DialogInterface.BUTTON_NEGATIVE);
         click(shownDialog(activity.getString(R.string.PrivacyPolicy)), DialogInterface.BUTTON_NEGATIVE);
         assertTrue(activity.isFinishing());
 
         start();
-        assertEquals(Collections.emptyList(), shownTitles());
+        assertEquals(Collections.singletonList(activity.getString(R.string.PrivacyPolicy)), shownTitles());
     }
 
     @Test
