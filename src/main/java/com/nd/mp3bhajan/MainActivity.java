@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
     private View createHeaderView() {
         // Inflated with no parent; the header is handed to the navigation view later in onCreate.
         View view = getLayoutInflater().inflate(R.layout.header, null);
-        ImageView profileImage = (ImageView)view.findViewById(R.id.profile_image);
+        ImageView profileImage = view.findViewById(R.id.profile_image);
         profileImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,9 +592,9 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        navView = (CustomNavigationView) findViewById(R.id.navView);
+        navView = findViewById(R.id.navView);
         //Drawer
-        drawerLayout = (DrawerLayout) findViewById(R.id.activity_main);
+        drawerLayout = findViewById(R.id.activity_main);
         // The first list is added at startup, before any menu selection has set category data;
         // later selections use replace on the same container.
         SongListFragment fragment = new SongListFragment();

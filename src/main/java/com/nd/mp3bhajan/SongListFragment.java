@@ -31,7 +31,7 @@ public class SongListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.song_list, container, false);
         ((TextView) view.findViewById(R.id.listTitle)).setText(listTitle);
-        ListView list = (ListView) view.findViewById(R.id.songList);
+        ListView list = view.findViewById(R.id.songList);
         // Until a category is picked there are no titles, and the list stays empty.
         list.setAdapter(new ArrayAdapter<>(getActivity(), android.R.layout.simple_list_item_1,
                 songTitles == null ? new String[0] : songTitles));
