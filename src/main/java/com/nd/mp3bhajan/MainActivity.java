@@ -648,9 +648,7 @@ public class MainActivity extends AppCompatActivity implements UpdateChecker.OnU
         // is null.
         menuAdapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,menuItems);
         navView.setAdapter(menuAdapter);
-        UpdateChecker.Builder bt = UpdateChecker.with(this);
-        bt.onUpdateNeeded(this);
-        bt.check();
+        UpdateChecker.with(this).onUpdateNeeded(this).check();
         // Assigned after commit(), which only schedules the transaction, so this title is in place
         // before the scheduled transaction runs on the main thread.
         SongListFragment.listTitle = getString(R.string.app_name);
